@@ -1,0 +1,25 @@
+package net.calravel.block;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+
+public class Jb1Block extends Block {
+	public Jb1Block() {
+		// Hardness 11 and blast resistance 10. It needs a pickaxe of harvest level 0 or higher.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200948_a(11f, 10f).harvestLevel(0)
+				.harvestTool(ToolType.PICKAXE));
+	}
+
+	/**
+	 * Full light opacity (15).
+	 */
+	@Override
+	public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+		return 15;
+	}
+}

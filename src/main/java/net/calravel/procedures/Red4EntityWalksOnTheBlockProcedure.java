@@ -1,0 +1,54 @@
+package net.calravel.procedures;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.network.play.server.SChangeGameStatePacket;
+import net.minecraft.network.play.server.SPlayEntityEffectPacket;
+import net.minecraft.network.play.server.SPlaySoundEventPacket;
+import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Moves a server-side player into the dimension keyed "skyblue:g_3", passing the player's own
+ * values on; any other entity is left alone.
+ */
+public class Red4EntityWalksOnTheBlockProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof ServerPlayerEntity && !entity.field_70170_p.func_201670_d()) {
+			RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+					new ResourceLocation("skyblue:g_3"));
+			// == compares identity, so this early return fires only when the key factory hands
+			// back the shared instance for the same name.
+			if (((ServerPlayerEntity) entity).field_70170_p.func_234923_W_() == destinationType) {
+				return;
+			}
+			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+			// A null world means no packet is sent and the player is not moved.
+			if (nextWorld != null) {
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, ((ServerPlayerEntity) entity).func_226277_ct_(),
+						((ServerPlayerEntity) entity).func_226278_cu_(), ((ServerPlayerEntity) entity).func_226281_cx_(),
+						((ServerPlayerEntity) entity).field_70177_z, ((ServerPlayerEntity) entity).field_70125_A);
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+				// One packet per active effect, sent after the move; an empty collection sends
+				// none.
+				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
+					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
+							new SPlayEntityEffectPacket(((ServerPlayerEntity) entity).func_145782_y(), effectinstance));
+				((ServerPlayerEntity) entity).field_71135_a
+						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+			}
+		}
+	}
+}

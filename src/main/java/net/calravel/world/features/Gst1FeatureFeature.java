@@ -1,0 +1,67 @@
+package net.calravel.world.features;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3i;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.calravel.world.features.configurations.StructureModFeatureConfiguration;
+
+// Structure feature generator class
+public class Gst1FeatureFeature extends StructureModFeature {
+
+	private static Gst1FeatureFeature FEATURE = null;
+	private static ConfiguredFeature<?, ?> CONFIGURED_FEATURE = null;
+
+	public Gst1FeatureFeature() {
+		super(StructureModFeatureConfiguration.CODEC);
+	}
+
+	public static Feature<?> feature() {
+		Random random = new Random();
+		// Create your structure
+		FEATURE = new Gst1FeatureFeature();
+		// Unlike GGR5 and the Hh classes, the vector given here is (0,-1,0).
+		CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:gst1"), true, true, 
+																				ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0,-1,0))).func_242729_a(10).func_242728_a();
+		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("skyblue:gst_1_feature"), CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+	public static ConfiguredFeature<?, ?> configuredFeature() {
+		// This lazy path also assigns FEATURE.
+		if(CONFIGURED_FEATURE == null) feature();
+		return CONFIGURED_FEATURE;
+	}
+
+	/**
+	 * This is the widest of the Gst sets, covering gr_1 to gr_5.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = ImmutableSet.of(
+			new ResourceLocation("skyblue:gr_1"),
+new ResourceLocation("skyblue:gr_2"),
+new ResourceLocation("skyblue:gr_3"),
+new ResourceLocation("skyblue:gr_4"),
+new ResourceLocation("skyblue:gr_5"));
+
+
+	@Override
+	public boolean func_241855_a(ISeedReader worldIn, ChunkGenerator generator, Random rand, BlockPos position, StructureModFeatureConfiguration config) {
+		// Only the middle BlockPos argument changes. It takes the OCEAN_FLOOR_WG height, which
+		// measures to the floor beneath water. For example, y 64 above a floor reported at 40
+		// becomes 40.
+		position = new BlockPos(position.func_177958_n(), worldIn.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, position.func_177958_n(), position.func_177952_p()), position.func_177952_p());
+		return super.func_241855_a(worldIn, generator, rand, position, config);
+	}
+}
