@@ -10,7 +10,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
-import net.calravel.procedures.SkyPlayerEntersDimensionProcedure;
+import net.calravel.procedures.SkykeyRightClickedInAirProcedure;
 
 /**
  * Stepping on this block runs the same procedure as EE1, Ffr and Fourthree.
@@ -38,6 +38,6 @@ public class Blue5Block extends Block {
 	@Override
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 		super.func_176199_a(world, pos, entity);
-		SkyPlayerEntersDimensionProcedure.execute(entity);
+		SkykeyRightClickedInAirProcedure.execute(entity);
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.calravel.init.SkyblueModBlocks;
-import net.calravel.procedures.SkyPlayerEntersDimensionProcedure;
+import net.calravel.procedures.SkykeyRightClickedInAirProcedure;
 
 /**
  * Glowing see-through block: it emits full light yet lets light and sky light pass.
@@ -64,6 +64,6 @@ public class FfrBlock extends Block {
 	@Override
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 		super.func_176199_a(world, pos, entity);
-		SkyPlayerEntersDimensionProcedure.execute(entity);
+		SkykeyRightClickedInAirProcedure.execute(entity);
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.calravel.procedures.SkyPlayerEntersDimensionProcedure;
+import net.calravel.procedures.SkykeyRightClickedInAirProcedure;
 
 public class KK1BBlock extends Block {
 	public KK1BBlock() {
@@ -28,6 +28,6 @@ public class KK1BBlock extends Block {
 	@Override
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 		super.func_176199_a(world, pos, entity);
-		SkyPlayerEntersDimensionProcedure.execute(entity);
+		SkykeyRightClickedInAirProcedure.execute(entity);
 	}
 }

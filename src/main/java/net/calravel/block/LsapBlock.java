@@ -16,7 +16,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
-import net.calravel.procedures.SkyPlayerEntersDimensionProcedure;
+import net.calravel.procedures.SkykeyRightClickedInAirProcedure;
 
 /**
  * Axis-aligned block that also runs the dimension-entry procedure for whatever walks on it.
@@ -81,6 +81,6 @@ public class LsapBlock extends Block {
 	@Override
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 		super.func_176199_a(world, pos, entity);
-		SkyPlayerEntersDimensionProcedure.execute(entity);
+		SkykeyRightClickedInAirProcedure.execute(entity);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.ToolType;
 import net.calravel.init.SkyblueModBlocks;
-import net.calravel.procedures.SkyPlayerEntersDimensionProcedure;
+import net.calravel.procedures.SkykeyRightClickedInAirProcedure;
 
 /**
  * Hard see-through block: all light passes through and its ray-trace shape is empty, yet it still
@@ -56,6 +56,6 @@ public class OneonetwoBlock extends Block {
 	@Override
 	public void func_176199_a(World world, BlockPos pos, Entity entity) {
 		super.func_176199_a(world, pos, entity);
-		SkyPlayerEntersDimensionProcedure.execute(entity);
+		SkykeyRightClickedInAirProcedure.execute(entity);
 	}
 }

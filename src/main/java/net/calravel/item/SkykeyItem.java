@@ -1,0 +1,27 @@
+package net.calravel.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.calravel.init.SkyblueModTabs;
+import net.calravel.procedures.SkykeyRightClickedInAirProcedure;
+
+public class SkykeyItem extends Item {
+	public SkykeyItem() {
+		super(new Item.Properties().func_200916_a(SkyblueModTabs.TAB_SKYBLUE));
+	}
+
+	/**
+	 * Vanilla use handling runs first and its result is returned unchanged; the procedure, which
+	 * gets only the player, sends it to skyblue:sky.
+	 */
+	@Override
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+		SkykeyRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+}

@@ -1,0 +1,64 @@
+package net.calravel.world.features;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableSet;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3i;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.calravel.world.features.configurations.StructureModFeatureConfiguration;
+
+public class C22FeatureFeature extends StructureModFeature {
+	public C22FeatureFeature() {
+		super(StructureModFeatureConfiguration.CODEC);
+	}
+
+	private static C22FeatureFeature FEATURE = null;
+	private static ConfiguredFeature<?, ?> CONFIGURED_FEATURE = null;
+	/**
+	 * Each call builds a new feature and configured form, and registers them as
+	 * "skyblue:c_22_feature"; the feature is returned.
+	 */
+	public static Feature<?> feature() {
+		new Random();
+		FEATURE = new C22FeatureFeature();
+		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:c22"),
+				true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, -1, 0)))
+				.func_242729_a(10).func_242728_a();
+		// Must stay after the assignment above, as it registers the value just built.
+		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("skyblue:c_22_feature"),
+				CONFIGURED_FEATURE);
+		return FEATURE;
+	}
+
+	/**
+	 * Runs feature() only while nothing is stored, so the first caller triggers registration.
+	 */
+	public static ConfiguredFeature<?, ?> configuredFeature() {
+		if (CONFIGURED_FEATURE == null) {
+			feature();
+		}
+		return CONFIGURED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = ImmutableSet.of(new ResourceLocation("skyblue:cr_1"));
+
+	@Override
+	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos origin, StructureModFeatureConfiguration config) {
+		// X and Z stay; Y becomes the OCEAN_FLOOR_WG height at that column, whatever height was
+		// passed in.
+		origin = new BlockPos(origin.func_177958_n(), world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, origin.func_177958_n(), origin.func_177952_p()), origin.func_177952_p());
+		return super.func_241855_a(world, generator, random, origin, config);
+	}
+}

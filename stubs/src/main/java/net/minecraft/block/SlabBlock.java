@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36 (stubs/, not the game): see README.
+package net.minecraft.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(AbstractBlock.Properties properties) {
+		super(properties);
+	}
+}

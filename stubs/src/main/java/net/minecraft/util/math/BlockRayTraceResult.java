@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5 (stubs/, not the game): see README.
+package net.minecraft.util.math;
+
+public class BlockRayTraceResult {
+}
