@@ -7,6 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public class Blocks {
 	public static final Block field_150350_a = block("air", new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
 	public static final Block field_201940_ji = block("void_air", new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
+	public static final Block field_150348_b = block("stone", null);
 	public static final Block field_150343_Z = block("obsidian", null);
 	public static final Block field_150346_d = block("dirt", null);
 	public static final Block field_150351_n = block("gravel", null);

@@ -12,5 +12,5 @@ import net.minecraft.block.Blocks;
 public class WorldCarver<C> {
 	public static final WorldCarver<Object> field_222709_a = new WorldCarver<>();
 	public static final WorldCarver<Object> field_222711_c = new WorldCarver<>();
-	protected Set<Block> field_222718_j = ImmutableSet.of(Blocks.field_150346_d, Blocks.field_150351_n);
+	protected Set<Block> field_222718_j = ImmutableSet.of(Blocks.field_150348_b, Blocks.field_150346_d);
 }
