@@ -13,10 +13,6 @@ public class FlowerBlock extends BushBlock {
 		this.duration = duration;
 	}
 
-	public Effect func_220094_d() {
-		return effect;
-	}
-
 	public int func_220095_e() {
 		return duration;
 	}

@@ -19,8 +19,4 @@ public class ItemStack {
 	public Item func_77973_b() {
 		return item;
 	}
-
-	public int func_190916_E() {
-		return count;
-	}
 }

@@ -9,12 +9,4 @@ public class EffectInstance {
 		this.effect = effect;
 		this.duration = duration;
 	}
-
-	public Effect func_188419_a() {
-		return effect;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
 }

@@ -3,36 +3,12 @@ package net.minecraftforge.fluids;
 
 import net.minecraft.util.ResourceLocation;
 
+/** A fluid's textures and the like: nothing the stand-in uses. */
 public class FluidAttributes {
-	private final ResourceLocation stillTexture, flowingTexture;
-
-	private FluidAttributes(Builder builder) {
-		this.stillTexture = builder.still;
-		this.flowingTexture = builder.flowing;
-	}
-
 	public static Builder builder(ResourceLocation still, ResourceLocation flowing) {
-		return new Builder(still, flowing);
-	}
-
-	public ResourceLocation getStillTexture() {
-		return stillTexture;
-	}
-
-	public ResourceLocation getFlowingTexture() {
-		return flowingTexture;
+		return new Builder();
 	}
 
 	public static class Builder {
-		private final ResourceLocation still, flowing;
-
-		protected Builder(ResourceLocation still, ResourceLocation flowing) {
-			this.still = still;
-			this.flowing = flowing;
-		}
-
-		public FluidAttributes build() {
-			return new FluidAttributes(this);
-		}
 	}
 }

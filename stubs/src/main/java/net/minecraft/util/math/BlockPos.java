@@ -18,10 +18,6 @@ public class BlockPos extends Vector3i {
 		return new BlockPos(func_177958_n(), func_177956_o() - 1, func_177952_p());
 	}
 
-	public BlockPos func_177984_a() {
-		return new BlockPos(func_177958_n(), func_177956_o() + 1, func_177952_p());
-	}
-
 	public BlockPos func_177971_a(Vector3i offset) {
 		return new BlockPos(func_177958_n() + offset.func_177958_n(), func_177956_o() + offset.func_177956_o(),
 				func_177952_p() + offset.func_177952_p());

@@ -24,8 +24,4 @@ public class Registry<T> {
 	public T func_82594_a(ResourceLocation id) {
 		return entries.get(id);
 	}
-
-	public Set<ResourceLocation> func_148742_b() {
-		return entries.keySet();
-	}
 }

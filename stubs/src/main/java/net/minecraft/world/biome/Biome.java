@@ -39,10 +39,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return b.effects;
 	}
 
-	public MobSpawnInfo func_242433_b() {
-		return b.mobSpawnSettings;
-	}
-
 	public BiomeGenerationSettings func_242440_e() {
 		return b.generationSettings;
 	}

@@ -27,10 +27,6 @@ public class ServerWorld extends World implements ISeedReader {
 		return this;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	public TemplateManager func_184163_y() {
 		return templates;
 	}
