@@ -169,9 +169,8 @@ class WorldGenTest {
 	void plantPatchesGrowOnlyWhereThePlantMayStand() {
 		ServerWorld world = world();
 		fill(world, SkyblueModBlocks.JB_1.get(), 64, 8);
-		fill(world, SkyblueModBlocks.LL_1SNOW.get(), 66, 2);
 		assertTrue(JpFeature.configuredFeature().func_242765_a(world, null, new Random(1), new BlockPos(0, 65, 0)));
-		assertFalse(LwFeature.configuredFeature().func_242765_a(world, null, new Random(1), new BlockPos(6, 65, 6)));
+		assertFalse(LwFeature.configuredFeature().func_242765_a(world, null, new Random(1), new BlockPos(0, 65, 0)));
 		int jp = 0;
 		for (int x = -9; x <= 9; x++)
 			for (int y = 60; y <= 70; y++)
