@@ -65,6 +65,7 @@ class WorldGenTest {
 	@Test
 	void eachFeatureJoinsExactlyTheBiomesItNamesInOneStageInFieldOrder() throws Exception {
 		Map<ResourceLocation, BiomeGenerationSettings> loaded = Host.mod().loadedBiomes;
+		List<ResourceLocation> fieldOrder = new ArrayList<>(ForgeRegistries.FEATURES.getKeys());
 		int joined = 0;
 		for (Map.Entry<ResourceLocation, BiomeGenerationSettings> biome : loaded.entrySet()) {
 			List<ConfiguredFeature<?, ?>> added = new ArrayList<>();
@@ -81,7 +82,7 @@ class WorldGenTest {
 			for (List<Supplier<ConfiguredFeature<?, ?>>> stage : biome.getValue().func_242498_c()) {
 				int last = -1;
 				for (Supplier<ConfiguredFeature<?, ?>> s : stage) {
-					int index = new ArrayList<>(ForgeRegistries.FEATURES.getKeys()).indexOf(s.get().field_222737_a.getRegistryName());
+					int index = fieldOrder.indexOf(s.get().field_222737_a.getRegistryName());
 					if (index >= 0) {
 						assertTrue(index > last, "field order in " + biome.getKey());
 						last = index;

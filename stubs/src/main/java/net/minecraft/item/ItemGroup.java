@@ -2,7 +2,9 @@
 package net.minecraft.item;
 
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -19,8 +21,8 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 
 	public void func_78018_a(List<ItemStack> items) {
-		for (Item item : ForgeRegistries.ITEMS.getEntries().stream().map(e -> e.getValue()).toArray(Item[]::new))
-			if (item.func_77640_w() == this)
-				items.add(new ItemStack(item));
+		for (Map.Entry<ResourceLocation, Item> entry : ForgeRegistries.ITEMS.getEntries())
+			if (entry.getValue().func_77640_w() == this)
+				items.add(new ItemStack(entry.getValue()));
 	}
 }
