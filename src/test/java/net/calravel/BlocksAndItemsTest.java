@@ -40,6 +40,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
@@ -89,7 +90,7 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void plantsStandOnlyOnTheirGround() {
+	void plantsStandOnlyOnTheirGroundAndLetEntitiesPass() {
 		World world = Host.mod().startServer().func_71218_a(World.field_234918_g_);
 		BlockPos pos = new BlockPos(0, 65, 0);
 		for (RegistryObject<Block> plant : Arrays.asList(SkyblueModBlocks.JP, SkyblueModBlocks.JP_2, SkyblueModBlocks.JP_3,
@@ -99,6 +100,7 @@ class BlocksAndItemsTest {
 				world.func_180501_a(pos.func_177977_b(), below.func_176223_P(), 3);
 				assertEquals(below == ground, plant.get().func_196260_a(plant.get().func_176223_P(), world, pos), plant.getId() + " on " + below);
 			}
+			assertSame(VoxelShapes.func_197880_a(), plant.get().func_220071_a(plant.get().func_176223_P(), world, pos, null), plant.getId() + " lets entities pass");
 		}
 	}
 

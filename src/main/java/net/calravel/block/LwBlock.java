@@ -29,7 +29,7 @@ public class LwBlock extends FlowerBlock {
 
 	public LwBlock() {
 		// Hardness 3, light 1. Not solid, and entities pass through it.
-		super(Effects.field_76424_c, 100, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185859_l).func_200943_b(3f).func_235838_a_(s -> 1).func_226896_b_().func_208770_d());
+		super(Effects.field_76424_c, 100, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185859_l).func_200943_b(3f).func_235838_a_(s -> 1).func_226896_b_().func_200942_a().func_208770_d());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -43,6 +43,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return VoxelShapes.func_197868_b();
 	}
 
+	/** The collision shape: empty for blocks that do not block movement. */
+	public VoxelShape func_220071_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
+		return field_235684_aB_.doesNotBlockMovement ? VoxelShapes.func_197880_a() : func_220053_a(state, world, pos, context);
+	}
+
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		return state;
 	}

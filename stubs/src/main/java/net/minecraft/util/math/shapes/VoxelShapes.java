@@ -2,8 +2,10 @@
 package net.minecraft.util.math.shapes;
 
 public class VoxelShapes {
+	private static final VoxelShape EMPTY = new VoxelShape();
+
 	public static VoxelShape func_197880_a() {
-		return new VoxelShape();
+		return EMPTY;
 	}
 
 	public static VoxelShape func_197868_b() {
