@@ -10,7 +10,7 @@ public class EwaterBlock extends FlowingFluidBlock {
 	public EwaterBlock() {
 		// The supplier delays the fluid lookup until after registration; the cast fails unless
 		// EWATER is a FlowingFluid.
-		super(() -> (FlowingFluid) SkyblueModFluids.EWATER.get(),
+		super(() -> SkyblueModFluids.EWATER.get(),
 				AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200943_b(100f));
 	}
 }

@@ -26,7 +26,7 @@ public class ILogBlock extends Block {
 		super(AbstractBlock.Properties.func_200945_a(Material.field_151591_t).func_200947_a(SoundType.field_185848_a)
 				.func_200943_b(2f).harvestLevel(0).harvestTool(ToolType.AXE));
 		// The default orientation is vertical (Y).
-		this.func_180632_j((BlockState) this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 	}
 
 	/**
@@ -48,7 +48,7 @@ public class ILogBlock extends Block {
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		// The clicked face's axis sets the orientation: clicking the side of a block gives a
 		// horizontal log.
-		return (BlockState) super.func_196258_a(context).func_206870_a(AXIS, context.func_196000_l().func_176740_k());
+		return super.func_196258_a(context).func_206870_a(AXIS, context.func_196000_l().func_176740_k());
 	}
 
 	/**
@@ -58,9 +58,9 @@ public class ILogBlock extends Block {
 	public BlockState func_185499_a(BlockState state, Rotation rot) {
 		if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
 			if (state.func_177229_b(AXIS) == Direction.Axis.X)
-				return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
+				return state.func_206870_a(AXIS, Direction.Axis.Z);
 			if (state.func_177229_b(AXIS) == Direction.Axis.Z)
-				return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+				return state.func_206870_a(AXIS, Direction.Axis.X);
 		}
 		return state;
 	}

@@ -1,7 +1,6 @@
 package net.calravel.block;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.DoorBlock;
 import net.minecraft.block.SoundType;
@@ -31,7 +30,7 @@ public class IdoorsBlock extends DoorBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) SkyblueModBlocks.IDOORS.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(SkyblueModBlocks.IDOORS.get(), RenderType.func_228643_e_());
 	}
 
 	/**

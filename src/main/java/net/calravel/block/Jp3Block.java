@@ -1,7 +1,6 @@
 package net.calravel.block;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
@@ -32,7 +31,7 @@ public class Jp3Block extends FlowerBlock {
 	 */
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		RenderTypeLookup.setRenderLayer((Block) SkyblueModBlocks.JP_3.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(SkyblueModBlocks.JP_3.get(), RenderType.func_228643_e_());
 	}
 
 	/**
@@ -67,7 +66,7 @@ public class Jp3Block extends FlowerBlock {
 	// the flower can only stand on JB_1 blocks
 	@Override
 	public boolean func_200014_a_(BlockState groundState, IBlockReader worldIn, BlockPos pos) {
-		return groundState.func_203425_a((Block) SkyblueModBlocks.JB_1.get());
+		return groundState.func_203425_a(SkyblueModBlocks.JB_1.get());
 	}
 
 	/**

@@ -57,7 +57,7 @@ public class LWoodBlock extends Block {
 		switch (rot) {
 		case CLOCKWISE_90:
 		case COUNTERCLOCKWISE_90:
-			switch ((Direction.Axis) state.func_177229_b(AXIS)) {
+			switch (state.func_177229_b(AXIS)) {
 			case X:
 				return state.func_206870_a(AXIS, Direction.Axis.Z);
 			case Z:

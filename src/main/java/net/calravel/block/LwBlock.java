@@ -1,7 +1,6 @@
 package net.calravel.block;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowerBlock;
 import net.minecraft.block.SoundType;
@@ -36,7 +35,7 @@ public class LwBlock extends FlowerBlock {
 	public static void registerRenderLayer() {
 		// Client only, and the LW registry entry must already be filled. The cutout layer keeps
 		// the texture's transparent pixels see-through.
-		RenderTypeLookup.setRenderLayer((Block) SkyblueModBlocks.LW.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(SkyblueModBlocks.LW.get(), RenderType.func_228643_e_());
 	}
 
 	@Override
@@ -64,7 +63,7 @@ public class LwBlock extends FlowerBlock {
 
 	@Override
 	public boolean func_200014_a_(BlockState groundState, IBlockReader worldIn, BlockPos pos) {
-		return groundState.func_203425_a((Block) SkyblueModBlocks.LL_1SNOW.get());
+		return groundState.func_203425_a(SkyblueModBlocks.LL_1SNOW.get());
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IWorldReader;
@@ -19,7 +18,7 @@ import net.calravel.init.SkyblueModFluids;
 public class LwaterBlock extends FlowingFluidBlock {
 	public LwaterBlock() {
 		// The supplier defers the fluid lookup until the fluid registry is filled.
-		super(() -> (FlowingFluid) SkyblueModFluids.LWATER.get(), AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200943_b(100f).func_235838_a_(s -> 2));
+		super(() -> SkyblueModFluids.LWATER.get(), AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200943_b(100f).func_235838_a_(s -> 2));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,6 @@
 package net.calravel.block;
 
 import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SlabBlock;
 import net.minecraft.block.SoundType;
@@ -26,7 +25,7 @@ public class NlogsideBlock extends SlabBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		// Client only, and NLOG_SLAB must already be registered. Uses the mipmapped cutout layer.
-		RenderTypeLookup.setRenderLayer((Block) SkyblueModBlocks.NLOG_SLAB.get(), RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(SkyblueModBlocks.NLOG_SLAB.get(), RenderType.func_228641_d_());
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.calravel.block;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.block.material.Material;
-import net.minecraft.fluid.FlowingFluid;
 import net.calravel.init.SkyblueModFluids;
 
 /**
@@ -12,6 +11,6 @@ import net.calravel.init.SkyblueModFluids;
  */
 public class NwaterBlock extends FlowingFluidBlock {
 	public NwaterBlock() {
-		super(() -> (FlowingFluid) SkyblueModFluids.NWATER.get(), AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200943_b(100f));
+		super(() -> SkyblueModFluids.NWATER.get(), AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200943_b(100f));
 	}
 }

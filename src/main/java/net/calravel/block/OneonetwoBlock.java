@@ -35,7 +35,7 @@ public class OneonetwoBlock extends Block {
 	public static void registerRenderLayer() {
 		// Client only, and ONEONETWO must already be registered. Cutout keeps transparent texture
 		// pixels see-through.
-		RenderTypeLookup.setRenderLayer((Block) SkyblueModBlocks.ONEONETWO.get(), RenderType.func_228643_e_());
+		RenderTypeLookup.setRenderLayer(SkyblueModBlocks.ONEONETWO.get(), RenderType.func_228643_e_());
 	}
 
 	@Override

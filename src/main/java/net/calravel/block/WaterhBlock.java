@@ -5,7 +5,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.FlowingFluidBlock;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.fluid.FlowingFluid;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.IWorldReader;
@@ -17,7 +16,7 @@ public class WaterhBlock extends FlowingFluidBlock {
 	public WaterhBlock() {
 		// The supplier defers fetching the fluid until it is needed instead of at construction.
 		// Light 15 for every state.
-		super(() -> (FlowingFluid) SkyblueModFluids.WATERH.get(), AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200943_b(100f).func_235838_a_(s -> 15));
+		super(() -> SkyblueModFluids.WATERH.get(), AbstractBlock.Properties.func_200945_a(Material.field_151586_h).func_200943_b(100f).func_235838_a_(s -> 15));
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ public class JB2sevenoneEntityWalksOnTheBlockProcedure {
 			return;
 		// A null entity does nothing. Otherwise each call deals 1 damage, so repeated triggers
 		// stack.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1);
 		entity.func_213295_a(Blocks.field_150350_a.func_176223_P(), new Vector3d(0.25D, 0.05D, 0.25D));
 	}
 }

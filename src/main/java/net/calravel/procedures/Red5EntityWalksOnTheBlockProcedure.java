@@ -28,7 +28,7 @@ public class Red5EntityWalksOnTheBlockProcedure {
 					new ResourceLocation("skyblue:g_4"));
 			// == compares identity, so this early return fires only when the key factory hands
 			// back the shared instance for the same name.
-			if (((ServerPlayerEntity) entity).field_70170_p.func_234923_W_() == destinationType) {
+			if (entity.field_70170_p.func_234923_W_() == destinationType) {
 				return;
 			}
 			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
@@ -36,16 +36,16 @@ public class Red5EntityWalksOnTheBlockProcedure {
 			if (nextWorld != null) {
 				((ServerPlayerEntity) entity).field_71135_a
 						.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
-				((ServerPlayerEntity) entity).func_200619_a(nextWorld, ((ServerPlayerEntity) entity).func_226277_ct_(),
-						((ServerPlayerEntity) entity).func_226278_cu_(), ((ServerPlayerEntity) entity).func_226281_cx_(),
-						((ServerPlayerEntity) entity).field_70177_z, ((ServerPlayerEntity) entity).field_70125_A);
+				((ServerPlayerEntity) entity).func_200619_a(nextWorld, entity.func_226277_ct_(),
+						entity.func_226278_cu_(), entity.func_226281_cx_(),
+						entity.field_70177_z, entity.field_70125_A);
 				((ServerPlayerEntity) entity).field_71135_a
 						.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 				// One packet per active effect, sent after the move; an empty collection sends
 				// none.
 				for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq())
 					((ServerPlayerEntity) entity).field_71135_a.func_147359_a(
-							new SPlayEntityEffectPacket(((ServerPlayerEntity) entity).func_145782_y(), effectinstance));
+							new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 				((ServerPlayerEntity) entity).field_71135_a
 						.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 			}

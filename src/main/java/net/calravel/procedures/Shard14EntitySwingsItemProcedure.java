@@ -2,7 +2,6 @@ package net.calravel.procedures;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -19,12 +18,12 @@ public class Shard14EntitySwingsItemProcedure {
 			// BlockPos, the other raw doubles.
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyblue:snow"))),
-						SoundCategory.MUSIC, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyblue:snow")),
+						SoundCategory.MUSIC, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyblue:snow"))),
-						SoundCategory.MUSIC, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("skyblue:snow")),
+						SoundCategory.MUSIC, 1, 1, false);
 			}
 		}
 	}

@@ -1,6 +1,5 @@
 package net.calravel.world.biome;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -14,15 +13,14 @@ public class BR1Biome {
 
 	/**
 	 * The registry objects are read when the class first loads, so this class must not be touched
-	 * before the mod's blocks are registered. The (Object) cast means a non-Block value fails only
-	 * at run time, with a ClassCastException.
+	 * before the mod's blocks are registered.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.field_215396_G
 			.func_242929_a(
 					new SurfaceBuilderConfig(
-							((Block) (Object) SkyblueModBlocks.ONEZEROFIVE.get()).func_176223_P(),
-							((Block) (Object) SkyblueModBlocks.ONETHREENOE.get()).func_176223_P(),
-							((Block) (Object) SkyblueModBlocks.ONETHREENOE.get()).func_176223_P()));
+							SkyblueModBlocks.ONEZEROFIVE.get().func_176223_P(),
+							SkyblueModBlocks.ONETHREENOE.get().func_176223_P(),
+							SkyblueModBlocks.ONETHREENOE.get().func_176223_P()));
 
 	public static Biome createBiome() {
 		// All six colours are the same value. -3407668 is 0xFFCC00CC as an unsigned int, so its

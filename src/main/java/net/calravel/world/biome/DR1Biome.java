@@ -1,9 +1,7 @@
 package net.calravel.world.biome;
 
-import net.minecraft.block.Block;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -21,15 +19,15 @@ public class DR1Biome {
 	 * load, so the block must already be registered.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.field_215396_G
-			.func_242929_a(new SurfaceBuilderConfig(((Block) (Object) SkyblueModBlocks.DD_2.get()).func_176223_P(),
-					((Block) (Object) SkyblueModBlocks.DD_2.get()).func_176223_P(),
-					((Block) (Object) SkyblueModBlocks.DD_2.get()).func_176223_P()));
+			.func_242929_a(new SurfaceBuilderConfig(SkyblueModBlocks.DD_2.get().func_176223_P(),
+					SkyblueModBlocks.DD_2.get().func_176223_P(),
+					SkyblueModBlocks.DD_2.get().func_176223_P()));
 
 	public static Biome createBiome() {
 		BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(12638463)
 				.func_235246_b_(4159204).func_235248_c_(329011).func_242539_d(7972607).func_242540_e(10387789)
 				.func_242541_f(9470285).func_235240_a_(new BackgroundMusicSelector(
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("skyblue:snow")))
+						ForgeRegistries.SOUND_EVENTS.getValue((new ResourceLocation("skyblue:snow")))
 						, 12000, 24000, true))
 				.func_235238_a_();
 

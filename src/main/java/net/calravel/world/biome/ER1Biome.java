@@ -1,6 +1,5 @@
 package net.calravel.world.biome;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -17,9 +16,9 @@ public class ER1Biome {
 	 * must be registered before this class is used.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.field_215396_G
-			.func_242929_a(new SurfaceBuilderConfig(((Block) (Object) SkyblueModBlocks.EGRASS.get()).func_176223_P(),
-					((Block) (Object) SkyblueModBlocks.EDIRT.get()).func_176223_P(),
-					((Block) (Object) SkyblueModBlocks.EDIRT.get()).func_176223_P()));
+			.func_242929_a(new SurfaceBuilderConfig(SkyblueModBlocks.EGRASS.get().func_176223_P(),
+					SkyblueModBlocks.EDIRT.get().func_176223_P(),
+					SkyblueModBlocks.EDIRT.get().func_176223_P()));
 
 	public static Biome createBiome() {
 		BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(12638463)

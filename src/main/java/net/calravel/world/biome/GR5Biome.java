@@ -1,6 +1,5 @@
 package net.calravel.world.biome;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -17,9 +16,9 @@ public class GR5Biome {
 	 * registration must come first.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.field_215396_G
-			.func_242929_a(new SurfaceBuilderConfig(((Block) (Object) SkyblueModBlocks.GG_5.get()).func_176223_P(),
-					((Block) (Object) SkyblueModBlocks.GG_5.get()).func_176223_P(),
-					((Block) (Object) SkyblueModBlocks.GG_5.get()).func_176223_P()));
+			.func_242929_a(new SurfaceBuilderConfig(SkyblueModBlocks.GG_5.get().func_176223_P(),
+					SkyblueModBlocks.GG_5.get().func_176223_P(),
+					SkyblueModBlocks.GG_5.get().func_176223_P()));
 
 	public static Biome createBiome() {
 		// Packed 0xRRGGBB colours, e.g. 329011 = 0x050533 and 7972607 = 0x79A6FF.

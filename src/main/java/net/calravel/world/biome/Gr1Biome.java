@@ -1,6 +1,5 @@
 package net.calravel.world.biome;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -17,9 +16,9 @@ public class Gr1Biome {
 	 * registered.
 	 */
 	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.field_215396_G
-			.func_242929_a(new SurfaceBuilderConfig(((Block) (Object) SkyblueModBlocks.GG_1.get()).func_176223_P(),
-					((Block) (Object) SkyblueModBlocks.GG_1.get()).func_176223_P(),
-					((Block) (Object) SkyblueModBlocks.GG_1.get()).func_176223_P()));
+			.func_242929_a(new SurfaceBuilderConfig(SkyblueModBlocks.GG_1.get().func_176223_P(),
+					SkyblueModBlocks.GG_1.get().func_176223_P(),
+					SkyblueModBlocks.GG_1.get().func_176223_P()));
 
 	public static Biome createBiome() {
 		// Packed 0xRRGGBB colours, e.g. 10387789 = 0x9E814D and 9470285 = 0x90814D.

@@ -37,7 +37,7 @@ public class A3FeatureFeature extends StructureModFeature {
 	public static Feature<?> feature() {
 		Random random = new Random();
 		FEATURE = new A3FeatureFeature();
-		CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE
+		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:ar3"), true, true,
 						ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, -1, 0)))
 				.func_242729_a(200).func_242728_a();

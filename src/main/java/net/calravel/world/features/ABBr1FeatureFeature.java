@@ -40,7 +40,7 @@ public class ABBr1FeatureFeature extends StructureModFeature {
 		FEATURE = new ABBr1FeatureFeature();
 		// This is the same chain as the other ocean-floor features, except that it passes 1000
 		// where they pass 200.
-		CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE
+		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:abbr1"), true, true,
 						ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, -1, 0)))
 				.func_242729_a(1000).func_242728_a();

@@ -39,7 +39,7 @@ public class Ar2FeatureFeature extends StructureModFeature {
 	public static Feature<?> feature() {
 		Random random = new Random();
 		FEATURE = new Ar2FeatureFeature();
-		CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE
+		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:ar2"), true, true,
 						ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, 0, 0)))
 				.func_242729_a(200).func_242728_a()

@@ -67,7 +67,7 @@ public class Cr11FeatureFeature extends StructureModFeature {
 	 */
 	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos position, StructureModFeatureConfiguration config) {
-		if ((int) (world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, position.func_177958_n(), position.func_177952_p())) + 16 <= position.func_177956_o() && position.func_177956_o() <= (int) (world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, position.func_177958_n(), position.func_177952_p())) + 80) {
+		if (world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, position.func_177958_n(), position.func_177952_p()) + 16 <= position.func_177956_o() && position.func_177956_o() <= world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, position.func_177958_n(), position.func_177952_p()) + 80) {
 			return super.func_241855_a(world, generator, random, position, config);
 		}
 		else {

@@ -37,7 +37,7 @@ public class GGR5FeatureFeature extends StructureModFeature {
 		Random random = new Random();
 		// Create your structure
 		FEATURE = new GGR5FeatureFeature();
-		CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:gr5"), true, true, 
+		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:gr5"), true, true, 
 																				ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0,0,0))).func_242729_a(20).func_242728_a();
 		// This registry key differs from the template name passed on the line above.
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("skyblue:ggr_5_feature"), CONFIGURED_FEATURE);

@@ -34,7 +34,7 @@ public class Gst1FeatureFeature extends StructureModFeature {
 		// Create your structure
 		FEATURE = new Gst1FeatureFeature();
 		// Unlike GGR5 and the Hh classes, the vector given here is (0,-1,0).
-		CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:gst1"), true, true, 
+		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:gst1"), true, true, 
 																				ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0,-1,0))).func_242729_a(10).func_242728_a();
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("skyblue:gst_1_feature"), CONFIGURED_FEATURE);
 		return FEATURE;

@@ -38,7 +38,7 @@ public class Gst2FeatureFeature extends StructureModFeature {
 		// Create your structure
 		FEATURE = new Gst2FeatureFeature();
 		// The vector is (0,-1,0), the same as in the other Gst classes.
-		CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:gst2"), true, true, 
+		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:gst2"), true, true, 
 																				ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0,-1,0))).func_242729_a(13).func_242728_a();
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("skyblue:gst_2_feature"), CONFIGURED_FEATURE);
 		return FEATURE;

@@ -37,7 +37,7 @@ public class Gst3FeatureFeature extends StructureModFeature {
 		Random random = new Random();
 		// Create your structure
 		FEATURE = new Gst3FeatureFeature();
-		CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:gst3"), true, true, 
+		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:gst3"), true, true, 
 																				ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0,-1,0))).func_242729_a(17).func_242728_a();
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("skyblue:gst_3_feature"), CONFIGURED_FEATURE);
 		return FEATURE;

@@ -36,7 +36,7 @@ public class Gst4FeatureFeature extends StructureModFeature {
 		Random random = new Random();
 		// Create your structure
 		FEATURE = new Gst4FeatureFeature();
-		CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:gst4"), true, true, 
+		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:gst4"), true, true, 
 																				ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0,-1,0))).func_242729_a(25).func_242728_a();
 		// This registry key has to stay distinct from the keys used by the other Gst classes.
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("skyblue:gst_4_feature"), CONFIGURED_FEATURE);

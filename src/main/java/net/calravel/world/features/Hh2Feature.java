@@ -38,7 +38,7 @@ public class Hh2Feature extends StructureModFeature {
 		FEATURE = new Hh2Feature();
 		// Hh3 and Hh4 use the same template name and the same values, so only the registry key on
 		// the line below tells them apart.
-		CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:hh"), true, true, 
+		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:hh"), true, true, 
 																				ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0,0,0))).func_242729_a(1000).func_242728_a();
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("skyblue:hh_2"), CONFIGURED_FEATURE);
 		return FEATURE;

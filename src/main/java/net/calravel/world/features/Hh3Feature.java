@@ -38,7 +38,7 @@ public class Hh3Feature extends StructureModFeature {
 		FEATURE = new Hh3Feature();
 		// The template name and values are identical to Hh2 and Hh4, so the registry key below is
 		// the only difference.
-		CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:hh"), true, true, 
+		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:hh"), true, true, 
 																				ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0,0,0))).func_242729_a(1000).func_242728_a();
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("skyblue:hh_3"), CONFIGURED_FEATURE);
 		return FEATURE;

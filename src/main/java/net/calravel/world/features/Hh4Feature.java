@@ -38,7 +38,7 @@ public class Hh4Feature extends StructureModFeature {
 		FEATURE = new Hh4Feature();
 		// The template, booleans, block list, vector and number all match Hh2 and Hh3, and only
 		// the key on the next line differs.
-		CONFIGURED_FEATURE = (ConfiguredFeature<?, ?>) FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:hh"), true, true, 
+		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:hh"), true, true, 
 																				ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0,0,0))).func_242729_a(1000).func_242728_a();
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("skyblue:hh_4"), CONFIGURED_FEATURE);
 		return FEATURE;
