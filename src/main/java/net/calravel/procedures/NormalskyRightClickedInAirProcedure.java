@@ -20,8 +20,8 @@ public class NormalskyRightClickedInAirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A null entity, an entity that is not a server player, or a true flag on the player's
-		// world all do nothing.
+		// A null entity, an entity that is not a server player, or a client-side world all do
+		// nothing.
 		if (entity instanceof ServerPlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			RegistryKey<World> destinationType = World.field_234918_g_;
 			// A player already under that key gets no packets and no move.

@@ -21,8 +21,8 @@ public class Red2EntityCollidesInTheBlockProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// A null entity, an entity that is not a server player, or a true flag on the player's
-		// world all do nothing.
+		// A null entity, an entity that is not a server player, or a client-side world all do
+		// nothing.
 		if (entity instanceof ServerPlayerEntity && !entity.field_70170_p.func_201670_d()) {
 			RegistryKey<World> destinationType = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 					new ResourceLocation("skyblue:g_1"));
