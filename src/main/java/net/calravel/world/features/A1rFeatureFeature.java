@@ -35,7 +35,6 @@ public class A1rFeatureFeature extends StructureModFeature {
 	 * skyblue:a_1r_feature. That key must stay unique.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new A1rFeatureFeature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:ar1"), true, true,

@@ -35,7 +35,6 @@ public class A2FeatureFeature extends StructureModFeature {
 	 * skyblue:a_2_feature. That key must stay unique.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new A2FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:ar2"), true, true,

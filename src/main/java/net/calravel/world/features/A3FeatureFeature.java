@@ -35,7 +35,6 @@ public class A3FeatureFeature extends StructureModFeature {
 	 * skyblue:a_3_feature. That key must stay unique.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new A3FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:ar3"), true, true,

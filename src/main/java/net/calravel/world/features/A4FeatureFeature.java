@@ -35,7 +35,6 @@ public class A4FeatureFeature extends StructureModFeature {
 	 * skyblue:a_4_feature. That key must stay unique.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new A4FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:ar4"), true, true,

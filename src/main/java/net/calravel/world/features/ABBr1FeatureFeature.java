@@ -36,7 +36,6 @@ public class ABBr1FeatureFeature extends StructureModFeature {
 	 * skyblue:ab_br_1_feature.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new ABBr1FeatureFeature();
 		// This is the same chain as the other ocean-floor features, except that it passes 1000
 		// where they pass 200.

@@ -37,7 +37,6 @@ public class ARR1FeatureFeature extends StructureModFeature {
 	 * Calling again makes a new instance and registers skyblue:arr_1_feature a second time.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new ARR1FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:ar1"), true, true,

@@ -37,7 +37,6 @@ public class Ar3FeatureFeature extends StructureModFeature {
 	 * Calling again makes a new instance and registers skyblue:ar_3_feature a second time.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new Ar3FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:ar3"), true, true,

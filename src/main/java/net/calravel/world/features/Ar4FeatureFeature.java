@@ -34,7 +34,6 @@ public class Ar4FeatureFeature extends StructureModFeature {
 	 * static fields, so the stored pair always comes from the latest call.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new Ar4FeatureFeature();
 		// Tries about one chunk in 200 and moves x/z to a random spot in it. It then picks y =
 		// nextInt(256 - 193) + 63, so y is in 63..125.

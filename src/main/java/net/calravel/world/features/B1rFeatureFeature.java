@@ -32,7 +32,6 @@ public class B1rFeatureFeature extends StructureModFeature {
 	 * static fields, so the stored pair always comes from the latest call.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new B1rFeatureFeature();
 		// Tries about one chunk in 67 and moves x/z to a random spot in it. The incoming y does
 		// not matter because generation replaces it.

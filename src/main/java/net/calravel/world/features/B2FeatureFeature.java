@@ -32,7 +32,6 @@ public class B2FeatureFeature extends StructureModFeature {
 	 * static fields, so the stored pair always comes from the latest call.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new B2FeatureFeature();
 		// Tries about one chunk in 1000, so it is the rarest here, and moves x/z to a random spot
 		// in it. The incoming y is replaced during generation.

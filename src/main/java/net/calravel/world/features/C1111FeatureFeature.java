@@ -32,7 +32,6 @@ public class C1111FeatureFeature extends StructureModFeature {
 	 * static fields, so the stored pair always comes from the latest call.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new C1111FeatureFeature();
 		// Tries about one chunk in 10, roughly 10% of chunks, and moves x/z to a random spot in
 		// it. The incoming y does not matter because generation replaces it.

@@ -31,7 +31,6 @@ public class C33FeatureFeature extends StructureModFeature {
 	 * "skyblue:c_33_feature"; the feature is returned.
 	 */
 	public static Feature<?> feature() {
-		new Random();
 		FEATURE = new C33FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:c33"),
 				true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, -1, 0)))

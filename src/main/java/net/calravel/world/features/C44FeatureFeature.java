@@ -32,7 +32,6 @@ public class C44FeatureFeature extends StructureModFeature {
 	 * Creates the feature, builds its configured form and registers it as skyblue:c_44_feature.
 	 */
 	public static Feature<?> feature() {
-		Random generator = new Random();
 		FEATURE = new C44FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:c44"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()),new Vector3i(0, -1, 0))).func_242729_a(10).func_242728_a();
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("skyblue:c_44_feature"), CONFIGURED_FEATURE);

@@ -35,7 +35,6 @@ public class Cr1111FeatureFeature extends StructureModFeature {
 	 * it as skyblue:cr_1111_feature.
 	 */
 	public static Feature<?> feature() {
-		Random generator = new Random();
 		FEATURE = new Cr1111FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:c1111"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()),new Vector3i(0, 0, 0))).func_242729_a(10).func_242728_a().func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(63, 193, 256)));
 		Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("skyblue:cr_1111_feature"), CONFIGURED_FEATURE);

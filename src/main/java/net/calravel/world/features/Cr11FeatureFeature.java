@@ -37,7 +37,6 @@ public class Cr11FeatureFeature extends StructureModFeature {
 	 * skyblue:cr_11_feature.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new Cr11FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE.func_225566_b_(
 			new StructureModFeatureConfiguration(new ResourceLocation("skyblue:c11"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, 0, 0))

@@ -37,7 +37,6 @@ public class Cr2222FeatureFeature extends StructureModFeature {
 	 * skyblue:cr_2222_feature.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new Cr2222FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE.func_225566_b_(
 			new StructureModFeatureConfiguration(new ResourceLocation("skyblue:c2222"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, 0, 0))

@@ -38,7 +38,6 @@ public class Cr444FeatureFeature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random rand = new Random();
 		// Every call creates a fresh instance and replaces both static fields, so objects returned
 		// earlier are not updated.
 		FEATURE = new Cr444FeatureFeature();

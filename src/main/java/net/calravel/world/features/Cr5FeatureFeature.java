@@ -37,7 +37,6 @@ public class Cr5FeatureFeature extends StructureModFeature {
 	 * still null.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new Cr5FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:c5"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, 0, 0))).func_242729_a(100)
 				.func_242728_a().func_227228_a_(Placement.field_242907_l.func_227446_a_(new TopSolidRangeConfig(63, 193, 256)));

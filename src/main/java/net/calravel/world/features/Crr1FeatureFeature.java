@@ -39,7 +39,6 @@ public class Crr1FeatureFeature extends StructureModFeature {
 	 * still null.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new Crr1FeatureFeature();
 
 		CONFIGURED_FEATURE = FEATURE.func_225566_b_(

@@ -37,7 +37,6 @@ public class DDDDR8FeatureFeature extends StructureModFeature {
 	 * null.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new DDDDR8FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE.func_225566_b_(
 				new StructureModFeatureConfiguration(new ResourceLocation("skyblue:dddr8"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()), new Vector3i(0, -1, 0))).func_242729_a(100)

@@ -36,7 +36,6 @@ public class DDR5FeatureFeature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new DDR5FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:dr5"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()),
 				new Vector3i(0, -1, 0))).func_242729_a(100).func_242728_a();

@@ -35,7 +35,6 @@ public class Dtr1FeatureFeature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new Dtr1FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:dtr1"), true, true, ImmutableList.of(Blocks.field_185779_df.func_176223_P()),
 				new Vector3i(0, -1, 0))).func_242729_a(1000).func_242728_a();

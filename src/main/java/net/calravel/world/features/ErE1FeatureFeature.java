@@ -35,7 +35,6 @@ public class ErE1FeatureFeature extends StructureModFeature {
 	 * skyblue:er_e_1_feature. That key must stay unique.
 	 */
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new ErE1FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:ere1"), true, true,

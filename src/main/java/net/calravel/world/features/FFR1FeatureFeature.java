@@ -32,7 +32,6 @@ public class FFR1FeatureFeature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new FFR1FeatureFeature();
 		// The only feature here whose block list holds two block states, and its template name is
 		// skyblue:frr1.

@@ -32,7 +32,6 @@ public class GB3FeatureFeature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random random = new Random();
 		FEATURE = new GB3FeatureFeature();
 		// The last vector is (0, 0, 0) here, where the DDR, Dtr1 and FFR1 features pass (0, -1,
 		// 0).

@@ -35,7 +35,6 @@ public class GGG1FeatureFeature extends StructureModFeature {
 	 * same key, so it should run only once.
 	 */
 	public static Feature<?> feature() {
-		Random rand=new Random();
 		FEATURE = new GGG1FeatureFeature();
 		// The id inside the configuration differs from the registry key on the next line. The
 		// integer here is 20, where the GB features pass 1000.

@@ -35,7 +35,6 @@ public class GGG3FeatureFeature extends StructureModFeature {
 	 * same key, so it should run only once.
 	 */
 	public static Feature<?> feature() {
-		Random rand=new Random();
 		FEATURE = new GGG3FeatureFeature();
 		// The id inside the configuration differs from the registry key on the next line, so
 		// renaming one leaves the other unchanged.

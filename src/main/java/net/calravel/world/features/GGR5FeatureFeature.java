@@ -34,7 +34,6 @@ public class GGR5FeatureFeature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random random = new Random();
 		// Create your structure
 		FEATURE = new GGR5FeatureFeature();
 		CONFIGURED_FEATURE = FEATURE.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:gr5"), true, true, 

@@ -30,7 +30,6 @@ public class Gst1FeatureFeature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random random = new Random();
 		// Create your structure
 		FEATURE = new Gst1FeatureFeature();
 		// Unlike GGR5 and the Hh classes, the vector given here is (0,-1,0).

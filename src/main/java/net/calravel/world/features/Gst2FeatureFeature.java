@@ -34,7 +34,6 @@ public class Gst2FeatureFeature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random random = new Random();
 		// Create your structure
 		FEATURE = new Gst2FeatureFeature();
 		// The vector is (0,-1,0), the same as in the other Gst classes.

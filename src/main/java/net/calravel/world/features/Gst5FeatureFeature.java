@@ -33,7 +33,6 @@ public class Gst5FeatureFeature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random random = new Random();
 		// Create your structure
 		FEATURE = new Gst5FeatureFeature();
 		// The number passed here is the largest among the Gst classes.

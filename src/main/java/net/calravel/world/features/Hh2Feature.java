@@ -33,7 +33,6 @@ public class Hh2Feature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random random = new Random();
 		// Create your structure
 		FEATURE = new Hh2Feature();
 		// Hh3 and Hh4 use the same template name and the same values, so only the registry key on

@@ -33,7 +33,6 @@ public class Hh3Feature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random random = new Random();
 		// Create your structure
 		FEATURE = new Hh3Feature();
 		// The template name and values are identical to Hh2 and Hh4, so the registry key below is

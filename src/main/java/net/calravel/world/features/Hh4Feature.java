@@ -33,7 +33,6 @@ public class Hh4Feature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random random = new Random();
 		// Create your structure
 		FEATURE = new Hh4Feature();
 		// The template, booleans, block list, vector and number all match Hh2 and Hh3, and only

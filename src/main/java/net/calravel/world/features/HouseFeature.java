@@ -30,8 +30,6 @@ public class HouseFeature extends StructureModFeature {
     }
 
     public static Feature<?> feature() {
-    	Random rand = new Random();
-
         // Each call builds a fresh instance and overwrites both statics, so CONFIGURED_FEATURE
         // always wraps the newest FEATURE.
         FEATURE = new HouseFeature();

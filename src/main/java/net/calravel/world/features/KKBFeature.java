@@ -30,8 +30,6 @@ public class KKBFeature extends StructureModFeature {
     }
 
     public static Feature<?> feature() {
-    	Random rand = new Random();
-
         // A new instance is made on every call and both statics are replaced, keeping
         // CONFIGURED_FEATURE paired with the latest FEATURE.
         FEATURE = new KKBFeature();

@@ -30,8 +30,6 @@ public class LtreeFeature extends StructureModFeature {
     }
 
     public static Feature<?> feature() {
-    	Random rand = new Random();
-
         // Each call creates a fresh instance and overwrites both statics, so the configured
         // feature wraps the newest one.
         FEATURE = new LtreeFeature();

@@ -30,8 +30,6 @@ public class Mmmt10Feature extends StructureModFeature {
     }
 
     public static Feature<?> feature() {
-    	Random rand = new Random();
-
         // Every call replaces both statics with a new pair, so CONFIGURED_FEATURE never wraps an
         // older FEATURE.
         FEATURE = new Mmmt10Feature();

@@ -32,7 +32,6 @@ public class Mmmt2Feature extends StructureModFeature {
 	}
 
 	public static Feature<?> feature() {
-		Random rand = new Random();
 		FEATURE = new Mmmt2Feature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:mmt"), false, false,

@@ -32,7 +32,6 @@ public class Mmmt8Feature extends StructureModFeature {
 	 * "skyblue:mmmt_8".
 	 */
 	public static Feature<?> feature() {
-		new Random();
 		FEATURE = new Mmmt8Feature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:mmt"), false, false,

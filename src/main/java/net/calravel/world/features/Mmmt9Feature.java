@@ -32,7 +32,6 @@ public class Mmmt9Feature extends StructureModFeature {
 	 * "skyblue:mmmt_9".
 	 */
 	public static Feature<?> feature() {
-		new Random();
 		FEATURE = new Mmmt9Feature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:mmt"), false, false,

@@ -32,7 +32,6 @@ public class MmmtFeature extends StructureModFeature {
 	 * "skyblue:mmmt".
 	 */
 	public static Feature<?> feature() {
-		new Random();
 		FEATURE = new MmmtFeature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:mmt"), false, false,

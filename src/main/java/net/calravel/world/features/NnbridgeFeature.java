@@ -32,7 +32,6 @@ public class NnbridgeFeature extends StructureModFeature {
 	 * "skyblue:nnbridge".
 	 */
 	public static Feature<?> feature() {
-		new Random();
 		FEATURE = new NnbridgeFeature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:nnbrige"), false, false,

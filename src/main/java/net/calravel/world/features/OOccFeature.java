@@ -32,7 +32,6 @@ public class OOccFeature extends StructureModFeature {
 	 * "skyblue:o_occ".
 	 */
 	public static Feature<?> feature() {
-		new Random();
 		FEATURE = new OOccFeature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:oocc"), true, true,

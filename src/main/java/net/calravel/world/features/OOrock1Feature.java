@@ -32,7 +32,6 @@ public class OOrock1Feature extends StructureModFeature {
 	 * "skyblue:o_orock_1".
 	 */
 	public static Feature<?> feature() {
-		new Random();
 		FEATURE = new OOrock1Feature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:orock1"), true, true,

@@ -32,7 +32,6 @@ public class OOrock2Feature extends StructureModFeature {
 	 * "skyblue:o_orock_2".
 	 */
 	public static Feature<?> feature() {
-		new Random();
 		FEATURE = new OOrock2Feature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:orock2"), true, true,

@@ -32,7 +32,6 @@ public class OOrock3Feature extends StructureModFeature {
 	 * "skyblue:o_orock_3".
 	 */
 	public static Feature<?> feature() {
-		new Random();
 		FEATURE = new OOrock3Feature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:orock3"), true, true,

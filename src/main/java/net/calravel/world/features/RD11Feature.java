@@ -32,7 +32,6 @@ public class RD11Feature extends StructureModFeature {
 	 * "skyblue:rd_11".
 	 */
 	public static Feature<?> feature() {
-		new Random();
 		FEATURE = new RD11Feature();
 		CONFIGURED_FEATURE = FEATURE
 				.func_225566_b_(new StructureModFeatureConfiguration(new ResourceLocation("skyblue:rd11"), true, true,
