@@ -81,10 +81,7 @@ public class Frr1Feature extends OreFeature {
 
 		@Override
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (Arrays.asList(Blocks.field_150359_w).contains(blockAt.func_177230_c()))
-				blockCriteria = true;
-			return blockCriteria;
+			return Arrays.asList(Blocks.field_150359_w).contains(blockAt.func_177230_c());
 		}
 
 		@Override
